@@ -1,5 +1,4 @@
-# Run by Maven: unpacks the AARs into target/classes, links all resources with aapt and
-# compiles the libraries' R classes (the app's own R.java is committed).
+# Run by Maven: unpacks the AARs and links all resources with aapt.
 set -e
 cd target; rm -rf aar-x gen; mkdir -p aar-x classes gen; pkgs=; res=
 for a in aar/*.aar; do

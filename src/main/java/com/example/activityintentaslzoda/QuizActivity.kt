@@ -47,12 +47,21 @@ class QuizActivity : AppCompatActivity() {
             findViewById(R.id.btnOption3)
         )
         btnNext = findViewById(R.id.btnNext)
+        savedInstanceState?.run { index = getInt("index"); score = getInt("score") }
 
         showQuestion()
+        if (savedInstanceState?.getBoolean("answered") == true) btnOptions.forEach { it.isEnabled = false }
 
         btnNext.setOnClickListener {
             checkAnswer()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("index", index)
+        outState.putInt("score", score)
+        outState.putBoolean("answered", !btnOptions[0].isEnabled)
     }
 
     private fun showQuestion() {

@@ -30,6 +30,8 @@ class AppTest {
     @Test
     fun launcherRunsThroughHomeAndQuizToResult() {
         val app = RuntimeEnvironment.getApplication()
+        // A splash left before 3 s opens nothing.
+        Robolectric.buildActivity(SplashActivity::class.java).setup().destroy()
         val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as SplashActivity
         assertNull(shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -52,7 +54,8 @@ class AppTest {
 
     @Test
     fun quizMarksPicksAndScoresOnlyRightOnes() {
-        val quiz = Robolectric.buildActivity(QuizActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(QuizActivity::class.java).setup()
+        var quiz = controller.get()
         val options = listOf(R.id.btnOption1, R.id.btnOption2, R.id.btnOption3).map { quiz.findViewById<TextView>(it) }
         val right = Color.parseColor("#00E5FF")
 
@@ -66,6 +69,9 @@ class AppTest {
         options[2].performClick()
         assertEquals(Color.parseColor("#FF5252"), options[2].currentTextColor)
         assertEquals(right, options[1].currentTextColor)
+        quiz = controller.recreate().get()
+        assertEquals("Intent nima?", quiz.findViewById<TextView>(R.id.txtQuestion).text.toString())
+        assertFalse(quiz.findViewById<TextView>(R.id.btnOption2).isEnabled)
         click(quiz, R.id.btnNext)
 
         assertNull(shadowOf(quiz).nextStartedActivity)
