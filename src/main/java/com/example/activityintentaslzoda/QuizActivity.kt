@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton
 class QuizActivity : AppCompatActivity() {
 
     private lateinit var txtQuestion: TextView
-    private lateinit var btnOptions: List<com.google.android.material.button.MaterialButton>
-    private lateinit var btnNext: com.google.android.material.button.MaterialButton
+    private lateinit var btnOptions: List<MaterialButton>
+    private lateinit var btnNext: MaterialButton
 
     private var index = 0
     private var score = 0
@@ -76,8 +76,8 @@ class QuizActivity : AppCompatActivity() {
 
             button.text = q.options[i]
 
-            button.setBackgroundColor(android.graphics.Color.parseColor("#101C28"))
-            button.setTextColor(android.graphics.Color.parseColor("#FFFFFF"))
+            button.setBackgroundColor(Color.parseColor("#101C28"))
+            button.setTextColor(Color.parseColor("#FFFFFF"))
             button.isEnabled = true
 
             // Replacing the listener ties each button to the current q rather than an earlier
@@ -89,16 +89,16 @@ class QuizActivity : AppCompatActivity() {
                 if (isCorrect) {
 
 
-                    button.setTextColor(android.graphics.Color.parseColor("#00E5FF"))
+                    button.setTextColor(Color.parseColor("#00E5FF"))
                     score++
                 } else {
 
 
-                    button.setTextColor(android.graphics.Color.parseColor("#FF5252"))
+                    button.setTextColor(Color.parseColor("#FF5252"))
 
                     // On a wrong pick the correct option is highlighted too.
                     btnOptions[q.correctIndex]
-                        .setTextColor(android.graphics.Color.parseColor("#00E5FF"))
+                        .setTextColor(Color.parseColor("#00E5FF"))
                 }
 
                 // Disabling all options lets score rise at most once per question.
