@@ -28,8 +28,7 @@ class SplashActivity : AppCompatActivity() {
             .start()
 
         handler.postDelayed({
-            val intent = Intent(this, MainActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, MainActivity::class.java))
             // Finishing keeps Back from reopening the splash.
             finish()
         }, 3000)
