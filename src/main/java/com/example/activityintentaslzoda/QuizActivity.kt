@@ -53,7 +53,7 @@ class QuizActivity : AppCompatActivity() {
         if (savedInstanceState?.getBoolean("answered") == true) btnOptions.forEach { it.isEnabled = false }
 
         btnNext.setOnClickListener {
-            checkAnswer()
+            nextQuestion()
         }
     }
 
@@ -107,7 +107,7 @@ class QuizActivity : AppCompatActivity() {
         }
     }
 
-    private fun checkAnswer() {
+    private fun nextQuestion() {
         // Advances whether or not an option was picked; an unanswered question adds nothing to
         // score.
         index++
